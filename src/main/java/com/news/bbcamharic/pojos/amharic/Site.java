@@ -1,0 +1,44 @@
+package com.news.bbcamharic.pojos.amharic;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Uses the same JSON keys as Section. Only Gson sets these fields, and absent keys stay null.
+ */
+public class Site{
+
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("subType")
+	private String subType;
+
+	@SerializedName("urlIdentifier")
+	private String urlIdentifier;
+
+	@SerializedName("type")
+	private String type;
+
+	@SerializedName("uri")
+	private String uri;
+
+	public String getName(){
+		return name;
+	}
+
+	public String getSubType(){
+		return subType;
+	}
+
+	public String getUrlIdentifier(){
+		return urlIdentifier;
+	}
+
+	public String getType(){
+		return type;
+	}
+
+	public String getUri(){
+		return uri;
+	}
+}

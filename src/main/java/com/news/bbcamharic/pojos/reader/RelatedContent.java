@@ -1,0 +1,25 @@
+package com.news.bbcamharic.pojos.reader;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class RelatedContent {
+
+    /**
+     * Untyped elements: Gson yields maps and lists, not typed objects.
+     */
+    @SerializedName("groups")
+    private List<Object> groups;
+
+    @SerializedName("site")
+    private Site site;
+
+    public Site getSite() {
+        return site;
+    }
+
+    public List<Object> getGroups() {
+        return groups;
+    }
+}

@@ -1,0 +1,4 @@
+package com.news.bbcamharic.utils;
+
+public class InterstitialManager {
+}
