@@ -2,6 +2,8 @@ package com.news.bbcamharic.pojos.reader;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.news.bbcamharic.pojos.amharic.Site;
+
 import java.util.List;
 
 public class RelatedContent {

@@ -1,0 +1,7 @@
+package com.news.bbcamharic.pojos.mostread;
+
+/**
+ * Parsed by Gson and not read by the app, so it holds no fields.
+ */
+public class PrimaryMediaTypeItem{
+}

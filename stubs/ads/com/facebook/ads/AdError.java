@@ -1,0 +1,17 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the ad network's SDK: the error a listener's onError receives. The stand-in fills
+ * every request, so it never reports one.
+ */
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
