@@ -9,10 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,22 +38,20 @@ public class StartApp {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         FragmentActivity main = (FragmentActivity) start(launch);
 
-        RecyclerView home = pageList(main, 0);
-        print("Home feed", home);
+        RecyclerView home = TestSupport.pageList(main, 0);
         View root = main.getWindow().getDecorView();
         Bitmap screenshot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screenshot));
         try (OutputStream out = new FileOutputStream(new File("target", "start-home.png"))) {
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        print("Home feed", home);
 
         // A tap on the home feed's header title asks for the article, which the reader opens below.
-        home.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.news_header_title).performClick();
+        TestSupport.row(home, 1).findViewById(R.id.news_header_title).performClick();
         TestSupport.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
 
-        ViewPager2 pager = main.findViewById(R.id.main_viewpager);
-        pager.setCurrentItem(1, false);
-        print("Most read", pageList(main, 1));
+        print("Most read", TestSupport.pageList(main, 1));
 
         Activity reader = start(shadowOf(main).getNextStartedActivity());
         RecyclerView article = reader.findViewById(R.id.home_fragment_recycler_view);
@@ -68,16 +64,7 @@ public class StartApp {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
-    /** The list of the pager's page at the position, once the news site's answer is bound. */
-    private static RecyclerView pageList(FragmentActivity activity, int position) throws InterruptedException {
-        TestSupport.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
-        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f" + position);
-        RecyclerView list = page.requireView().findViewById(R.id.home_fragment_recycler_view);
-        TestSupport.idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
-        return list;
-    }
-
-    private static void print(String screen, RecyclerView list) {
+    private static void print(String screen, RecyclerView list) throws InterruptedException {
         System.out.println("== " + screen);
         TestSupport.texts(list).forEach(text -> System.out.println("   " + text));
     }
