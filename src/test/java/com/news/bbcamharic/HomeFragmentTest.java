@@ -2,10 +2,7 @@ package com.news.bbcamharic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,15 +64,7 @@ public class HomeFragmentTest {
         MainActivity activity = TestSupport.startMain().get();
         View page = TestSupport.page(activity, 0);
 
-        TestSupport.idleUntil(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Unable to connect.", message.getText().toString());
-        assertEquals(View.GONE, page.findViewById(R.id.home_fragment_progressbar).getVisibility());
-
-        server = TestSupport.newsServer();
-        TextView tryAgain = activity.findViewById(com.google.android.material.R.id.snackbar_action);
-        assertEquals("Try Again", tryAgain.getText().toString());
-        tryAgain.performClick();
+        server = TestSupport.tryAgainOnceServed(activity, page.findViewById(R.id.home_fragment_progressbar));
 
         assertEquals(7, TestSupport.pageList(activity, 0).getAdapter().getItemCount());
         assertEquals("/amharic.json", server.takeRequest().getPath());
@@ -87,15 +76,9 @@ public class HomeFragmentTest {
         MainActivity activity = TestSupport.startMain().get();
         RecyclerView home = TestSupport.pageList(activity, 0);
 
-        TestSupport.row(home, 1).findViewById(R.id.header_news_go_to_source).performClick();
-        TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent header = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, header.getAction());
-        assertEquals(Uri.parse("https://www.bbc.com/amharic/articles/news-1001"), header.getData());
-
-        TestSupport.row(home, 2).findViewById(R.id.go_to_source).performClick();
-        Intent item = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, item.getAction());
-        assertEquals(Uri.parse("https://www.bbc.com/amharic/articles/news-1004"), item.getData());
+        TestSupport.assertOpensUrl(activity, TestSupport.row(home, 1).findViewById(R.id.header_news_go_to_source),
+                "https://www.bbc.com/amharic/articles/news-1001");
+        TestSupport.assertOpensUrl(activity, TestSupport.row(home, 2).findViewById(R.id.go_to_source),
+                "https://www.bbc.com/amharic/articles/news-1004");
     }
 }

@@ -1,10 +1,6 @@
 package com.news.bbcamharic;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,11 +56,7 @@ public class MostReadFragmentTest {
     public void goToSourceOpensCanonicalUrlAfterInterstitial() throws Exception {
         RecyclerView mostRead = TestSupport.pageList(activity, 1);
 
-        TestSupport.row(mostRead, 1).findViewById(R.id.most_read_go_to_source).performClick();
-        TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("https://www.bbc.com/amharic/articles/news-2002"), intent.getData());
+        TestSupport.assertOpensUrl(activity, TestSupport.row(mostRead, 1).findViewById(R.id.most_read_go_to_source),
+                "https://www.bbc.com/amharic/articles/news-2002");
     }
 }

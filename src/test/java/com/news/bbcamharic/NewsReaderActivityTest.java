@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,15 +97,7 @@ public class NewsReaderActivityTest {
         TestSupport.newsServerUnreachable();
         NewsReaderActivity reader = startReader();
 
-        TestSupport.idleUntil(() -> reader.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        TextView message = reader.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Unable to connect.", message.getText().toString());
-        assertEquals(View.GONE, reader.findViewById(R.id.home_fragment_progressbar).getVisibility());
-
-        server = TestSupport.newsServer();
-        TextView tryAgain = reader.findViewById(com.google.android.material.R.id.snackbar_action);
-        assertEquals("Try Again", tryAgain.getText().toString());
-        tryAgain.performClick();
+        server = TestSupport.tryAgainOnceServed(reader, reader.findViewById(R.id.home_fragment_progressbar));
 
         RecyclerView article = reader.findViewById(R.id.home_fragment_recycler_view);
         TestSupport.idleUntil(() -> article.getAdapter() != null);

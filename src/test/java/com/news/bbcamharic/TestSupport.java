@@ -1,8 +1,13 @@
 package com.news.bbcamharic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -153,6 +158,32 @@ public final class TestSupport {
             }
         }
         return texts;
+    }
+
+    /**
+     * Waits for the Snackbar that a failed request shows, with the progress bar hidden, then
+     * starts the news site and taps "Try Again".
+     */
+    public static MockWebServer tryAgainOnceServed(Activity activity, View progress) throws Exception {
+        idleUntil(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Unable to connect.", message.getText().toString());
+        assertEquals(View.GONE, progress.getVisibility());
+
+        MockWebServer server = newsServer();
+        TextView tryAgain = activity.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("Try Again", tryAgain.getText().toString());
+        tryAgain.performClick();
+        return server;
+    }
+
+    /** Taps the view and checks that, past the interstitial, the URL is opened outside the app. */
+    public static void assertOpensUrl(Activity activity, View view, String url) throws InterruptedException {
+        view.performClick();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse(url), intent.getData());
     }
 
     /** From now on, the links of the images that Glide is asked for are recorded, not fetched. */
