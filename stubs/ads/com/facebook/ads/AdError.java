@@ -5,11 +5,7 @@ package com.facebook.ads;
  * every request, so it never reports one.
  */
 public class AdError {
-    private final String errorMessage;
-
-    public AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
+    private String errorMessage;
 
     public String getErrorMessage() {
         return errorMessage;

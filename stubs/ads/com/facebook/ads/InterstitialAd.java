@@ -37,9 +37,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         InterstitialAdListener shownTo = listener;
         if (shownTo != null) {
