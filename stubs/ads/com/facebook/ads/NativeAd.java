@@ -20,4 +20,8 @@ public class NativeAd implements Ad {
             config.listener.onAdLoaded(this);
         }
     }
+
+    public void destroy() {
+        // Nothing is held past the load.
+    }
 }

@@ -15,10 +15,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class AdManagerTest {
 
     private int resumed;
+    private AdManager manager;
 
     /** Makes one request and returns how often the callers were resumed before the ad could end. */
     private int request() {
-        AdManager.getInstance().displayInterstitial(() -> resumed++);
+        manager.displayInterstitial(() -> resumed++);
         return resumed;
     }
 
@@ -26,6 +27,7 @@ public class AdManagerTest {
     public void everyThirdRequestShowsTheInterstitial() throws Exception {
         TestSupport.newsServerUnreachable();
         TestSupport.startMain();
+        manager = AdManager.getInstance();
 
         // Request 1 shows the ad: its caller goes on only once the ad is dismissed.
         assertEquals(0, request());
@@ -43,6 +45,7 @@ public class AdManagerTest {
     public void afterDestroyEveryRequestGoesOnAtOnce() throws Exception {
         TestSupport.newsServerUnreachable();
         ActivityController<MainActivity> main = TestSupport.startMain();
+        manager = AdManager.getInstance();
         // MainActivity's onDestroy frees the interstitial along with its banner.
         main.pause().stop().destroy();
 
@@ -50,5 +53,17 @@ public class AdManagerTest {
         assertEquals(2, request());
         assertEquals(3, request());
         assertEquals(4, request());
+    }
+
+    @Test
+    public void recreatedMainActivityShowsTheInterstitialAgain() throws Exception {
+        TestSupport.newsServerUnreachable();
+        // As on rotation: the first activity is destroyed, then a new one is created.
+        TestSupport.startMain().recreate();
+        manager = AdManager.getInstance();
+
+        assertEquals(0, request());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, resumed);
     }
 }

@@ -2,14 +2,22 @@ package com.news.bbcamharic;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.news.bbcamharic.activities.MainActivity;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +58,29 @@ public class MostReadFragmentTest {
         assertEquals(second.get(0), second.get(2));
         // The image link is built from the first rawImage block, past the altText block.
         TestSupport.idleUntil(() -> images.contains("https://ichef.bbci.co.uk/news/640/cpsprodpb/news-1001-promo.jpg"));
+    }
+
+    @Test
+    public void failedRequestOffersTryAgainWhichLoadsAgain() throws Exception {
+        // The most-read request is cut off until Try Again is tapped.
+        AtomicBoolean cutOff = new AtomicBoolean(true);
+        Dispatcher site = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (cutOff.get() && request.getPath().equals("/amharic/mostread.json")) {
+                    return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+                }
+                return site.dispatch(request);
+            }
+        });
+        View page = TestSupport.page(activity, 1);
+
+        TextView tryAgain = TestSupport.tryAgainOffered(activity, page.findViewById(R.id.home_fragment_progressbar));
+        cutOff.set(false);
+        tryAgain.performClick();
+
+        assertEquals(2, TestSupport.pageList(activity, 1).getAdapter().getItemCount());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,20 @@ public class NewsReaderActivityTest {
         TestSupport.idleUntil(() -> images.contains("https://ichef.bbci.co.uk/news/640/cpsprodpb/news-1001-lead.jpg"));
         LinearLayout banner = reader.findViewById(R.id.banner_container_news_reader_activity);
         assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void reboundAdRowHoldsOneAd() throws Exception {
+        server = TestSupport.newsServer();
+        NewsReaderActivity reader = startReader();
+        RecyclerView article = reader.findViewById(R.id.home_fragment_recycler_view);
+        TestSupport.idleUntil(() -> article.getAdapter() != null);
+        TestSupport.row(article, 0);
+
+        article.getAdapter().notifyDataSetChanged();
+
+        ViewGroup ad = TestSupport.row(article, 0).findViewById(R.id.native_ad_container);
+        assertEquals(1, ad.getChildCount());
     }
 
     @Test

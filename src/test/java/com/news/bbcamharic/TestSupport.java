@@ -161,18 +161,24 @@ public final class TestSupport {
     }
 
     /**
-     * Waits for the Snackbar that a failed request shows, with the progress bar hidden, then
-     * starts the news site and taps "Try Again".
+     * Waits for the Snackbar that a failed request shows, with the progress bar hidden, and
+     * returns its "Try Again" action.
      */
-    public static MockWebServer tryAgainOnceServed(Activity activity, View progress) throws Exception {
+    public static TextView tryAgainOffered(Activity activity, View progress) throws InterruptedException {
         idleUntil(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Unable to connect.", message.getText().toString());
         assertEquals(View.GONE, progress.getVisibility());
 
-        MockWebServer server = newsServer();
         TextView tryAgain = activity.findViewById(com.google.android.material.R.id.snackbar_action);
         assertEquals("Try Again", tryAgain.getText().toString());
+        return tryAgain;
+    }
+
+    /** Waits for the Snackbar's "Try Again", then starts the news site and taps it. */
+    public static MockWebServer tryAgainOnceServed(Activity activity, View progress) throws Exception {
+        TextView tryAgain = tryAgainOffered(activity, progress);
+        MockWebServer server = newsServer();
         tryAgain.performClick();
         return server;
     }

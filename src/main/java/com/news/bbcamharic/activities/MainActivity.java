@@ -42,7 +42,8 @@ public class MainActivity extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.destroy();
         }
-        // Frees the interstitial held by AdManager together with this activity's banner.
+        // Frees the interstitial held by AdManager, and AdManager itself, together with this
+        // activity's banner.
         AdManager.getInstance(this).DestroyInterstitial();
         super.onDestroy();
     }

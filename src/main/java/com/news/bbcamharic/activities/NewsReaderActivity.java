@@ -77,6 +77,9 @@ public class NewsReaderActivity extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.destroy();
         }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -184,6 +187,8 @@ public class NewsReaderActivity extends AppCompatActivity {
                         } else {
                             String errorMessage = response.errorBody().string();
                             Log.d(TAG, "LoadNewsArticle onResponse: " + errorMessage);
+                            // Shown like a failed connection, with its retry.
+                            onFailure(call, new Exception(errorMessage));
                         }
                     } catch (Exception e) {
                         Log.e(TAG, "onResponse: ", e);

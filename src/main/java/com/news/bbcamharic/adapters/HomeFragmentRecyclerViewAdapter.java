@@ -85,13 +85,16 @@ public class HomeFragmentRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
         } else if (getItemViewType(position) == NEWS_ITEM_HEADER) {
 
 
-            // This branch has no try block, so a null items item or index image in a header entry
-            // throws out of onBindViewHolder.
+            // This branch has no try block, so a null items item in a header entry throws out of
+            // onBindViewHolder.
             NewsItemHeaderViewHolder newsItemHeaderViewHolder = (NewsItemHeaderViewHolder) holder;
             HeaderItemsItem headerItemsItem = (HeaderItemsItem) recyclerDataList.get(position);
 
             String headerTitle = headerItemsItem.getItemsItem().getName();
             String headerUrl = headerItemsItem.getItemsItem().getUri();
+            // Without an index image the link is null and Glide shows the placeholder.
+            ItemsItem headerItem = headerItemsItem.getItemsItem();
+            String headerImageLink = headerItem.getIndexImage() == null ? null : headerItem.getIndexImage().getHref();
 
 
             newsItemHeaderViewHolder.newsHeaderTitle.setText(headerTitle);
@@ -105,7 +108,7 @@ public class HomeFragmentRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
             newsItemHeaderViewHolder.newsHeaderTimeStamp.setText(pt.format(new Date(0)));
 
             Glide.with(context)
-                    .load(headerItemsItem.getItemsItem().getIndexImage().getHref())
+                    .load(headerImageLink)
                     .placeholder(new ColorDrawable(ContextCompat.getColor(context, R.color.silver)))
                     .centerCrop()
                     .into(newsItemHeaderViewHolder.newsHeaderImageView);
@@ -131,10 +134,10 @@ public class HomeFragmentRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
                 newsItemViewHolder.news_item_list_date.setText(pt.format(new Date(0)));
 
                 Log.d(TAG, "onBindViewHolder: Loading images with glide");
-                // This log already dereferences the index image. If that is null, the catch skips
-                // the listeners and image below, and a recycled holder keeps its earlier listeners
-                // and picture.
-                Log.d(TAG, String.format("onBindViewHolder: The Image Link is: %s", newsItem.getIndexImage().getHref()));
+                // Without an index image the link is null and Glide shows the placeholder, so a
+                // recycled holder keeps none of its earlier picture.
+                String imageLink = newsItem.getIndexImage() == null ? null : newsItem.getIndexImage().getHref();
+                Log.d(TAG, String.format("onBindViewHolder: The Image Link is: %s", imageLink));
 
 
 
@@ -146,7 +149,7 @@ public class HomeFragmentRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
                 onGoToSourceClicked(newsItemViewHolder.news_item_list_view_source_tv, url);
 
                 Glide.with(context)
-                        .load(newsItem.getIndexImage().getHref())
+                        .load(imageLink)
                         .placeholder(new ColorDrawable(ContextCompat.getColor(context, R.color.silver)))
                         .centerCrop()
                         .into(newsItemViewHolder.news_item_list_image);

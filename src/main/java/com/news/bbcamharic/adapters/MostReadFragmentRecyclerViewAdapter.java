@@ -22,6 +22,7 @@ import com.news.bbcamharic.activities.NewsReaderActivity;
 import com.news.bbcamharic.pojos.mostread.BlocksItem;
 import com.news.bbcamharic.pojos.mostread.Model;
 import com.news.bbcamharic.pojos.mostread.RecordsItem;
+import com.news.bbcamharic.pojos.mostread.Summary;
 import com.news.bbcamharic.utils.AdManager;
 
 import java.util.ArrayList;
@@ -84,10 +85,11 @@ public class MostReadFragmentRecyclerViewAdapter extends RecyclerView.Adapter<Re
             PrettyTime pt = new PrettyTime(new Date(System.currentTimeMillis() - timestamp));
             mostReadViewHolder.most_read_list_date.setText(pt.format(new Date(0)));
 
-            String summary = getSummaryFromBlocks(recordsItem.getPromo().getSummary().getBlocks());
+            Summary promoSummary = recordsItem.getPromo().getSummary();
+            String summary = promoSummary == null ? "" : getSummaryFromBlocks(promoSummary.getBlocks());
 
-            // An empty summary falls back to the headline, so the summary view is never blank
-            // while the title is not.
+            // A missing or empty summary falls back to the headline, so the summary view is never
+            // blank while the title is not.
             if(summary.equals("")) summary = title;
 
             mostReadViewHolder.most_read_list_summary.setText(summary);

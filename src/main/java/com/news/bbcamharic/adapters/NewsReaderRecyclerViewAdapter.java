@@ -106,9 +106,8 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                 case "text":
                     String paragraphs = getTextFromBlocks(blocksItem.getModel().getBlocks());
                     // Each "~"-separated fragment becomes its own paragraph row. String.split
-                    // drops the trailing empty piece, but empty or nested blocks leave "~~" in the
-                    // middle, which yields empty paragraphs. A "~" inside the article text also
-                    // splits it.
+                    // drops the trailing empty piece. A "~" inside the article text also splits
+                    // it.
                     String[] paragraphsList = paragraphs.split("~");
                     for (String paragraph : paragraphsList) {
                         Paragraph paragraphItems = new Paragraph(paragraph);
@@ -178,6 +177,7 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                 NewsTimeStamp newsTimeStamp = (NewsTimeStamp) recyclerData.get(position);
                 NewsReaderDateViewHolder newsReaderDateViewHolder = (NewsReaderDateViewHolder) holder;
                 newsReaderDateViewHolder.newsReaderDate.setText(newsTimeStamp.getNewsTimeStamp());
+                break;
             case NEWS_IMAGE:
                 try {
                     ImageItem imageItem = (ImageItem) recyclerData.get(position);
@@ -207,8 +207,10 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                 // NativeAd objects enter the list only through setAd.
                 NativeAd nativeAd = (NativeAd) recyclerData.get(position);
 
-                // Add the Audience Network ad to the hierarchy.
+                // Add the Audience Network ad to the hierarchy, in place of any that an earlier
+                // bind left in this recycled container.
                 View adView = NativeAdView.render(context, nativeAd);
+                nativeLayoutViewHolder.nativeAdContainer.removeAllViews();
                 // Fixed height of 800 pixels, since LayoutParams sizes are in pixels; width fills
                 // the row.
                 nativeLayoutViewHolder.nativeAdContainer.addView(adView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 800));
@@ -249,7 +251,7 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 
     /**
      * Flattens a block tree into text. A non-empty text is taken as is, otherwise the children are
-     * walked recursively, and every entry ends with "~". Example: children "a", "b" give "a~b~".
+     * walked recursively, and every text ends with "~". Example: children "a", "b" give "a~b~".
      * An empty list gives "". Any exception, such as a null model or null list, is logged and the
      * whole call returns "".
      */
@@ -264,10 +266,8 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                     textBuilder.append(block.getModel().getText());
                     textBuilder.append("~");
                 } else {
-                    // The nested result already ends in "~", so this adds a second one. That is
-                    // where the empty fragments that callers split on come from.
+                    // The nested result already ends in "~", or is "" when there is no text.
                     textBuilder.append(this.getTextFromBlocks(block.getModel().getBlocks()));
-                    textBuilder.append("~");
                 }
             }
 

@@ -118,17 +118,18 @@ public class HomeFragment extends Fragment {
                     homeFragmentRecyclerView.setAdapter(homeFragmentRecyclerViewAdapter);
                     homeFragmentRecyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    // A failed HTTP status hides the progress bar but leaves the list hidden, and
-                    // no retry is offered on this path.
+                    // A failed HTTP status is shown like a failed connection, with its retry.
                     Log.e(TAG, "onResponse: Error");
+                    onFailure(call, new Exception(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<NewsArticle> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                // A fragment that has left its activity shows nothing.
+                if (!isAdded()) return;
                 // An indefinite Snackbar stays until it is dismissed or its action runs.
-                // getActivity() must be non-null when this fires.
                 Snackbar.make(getActivity().findViewById(android.R.id.content), "Unable to connect.", Snackbar.LENGTH_INDEFINITE)
                         .setAction("Try Again", new View.OnClickListener() {
                             @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.news.bbcamharic.R;
 import com.news.bbcamharic.adapters.MostReadFragmentRecyclerViewAdapter;
 import com.news.bbcamharic.pojos.mostread.MostReadNewsArticle;
@@ -29,7 +30,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the most-read list. The request is made once per view creation and has no retry path.
+ * Shows the most-read list. The request is made once per view creation; a failed one is offered
+ * again from a Snackbar.
  */
 public class MostReadFragment extends Fragment {
     private final String TAG = "MostReadFragment";
@@ -78,13 +80,23 @@ public class MostReadFragment extends Fragment {
                     mostReadFragmentRecyclerView.setVisibility(View.VISIBLE);
                 } else {
                     Log.d(TAG, "onResponse: Unsuccessfull Response");
+                    onFailure(call, new Exception(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<MostReadNewsArticle> call, Throwable t) {
-                // This only logs, so a new request needs the view to be created again.
                 Log.e(TAG, "onFailure: ", t);
+                progressBar.setVisibility(View.GONE);
+                // A fragment that has left its activity shows nothing.
+                if (!isAdded()) return;
+                // Try Again sends the same request once more, with this callback.
+                Snackbar.make(view, "Unable to connect.", Snackbar.LENGTH_INDEFINITE)
+                        .setAction("Try Again", v -> {
+                            progressBar.setVisibility(View.VISIBLE);
+                            call.clone().enqueue(this);
+                        })
+                        .show();
             }
         });
     }

@@ -63,7 +63,8 @@ public class AdManager {
     }
 
     /**
-     * Only the first Activity passed is kept; later calls return the existing instance unchanged.
+     * Only the first Activity passed is kept; later calls return the existing instance unchanged
+     * until DestroyInterstitial releases it.
      */
     public static AdManager getInstance(final Activity activity) {
         if (instance == null) {
@@ -73,7 +74,7 @@ public class AdManager {
     }
 
     /**
-     * Returns null until getInstance(Activity) has run.
+     * Returns null until getInstance(Activity) has run, and again after DestroyInterstitial.
      */
     public static AdManager getInstance() {
         return instance;
@@ -115,11 +116,13 @@ public class AdManager {
 
     /**
      * Afterwards loading does nothing and every display request resumes the caller immediately.
+     * The instance and its Activity are released, so the next getInstance(Activity) builds anew.
      */
     public void DestroyInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        instance = null;
     }
 }

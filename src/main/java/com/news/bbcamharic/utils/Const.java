@@ -6,8 +6,8 @@ public class Const {
     public static String ADMOB_ID = "YOUR_ADMOB_APP_ID";
 
     /**
-     * AdManager reads this only when its single instance is built, so changing it later has no
-     * effect.
+     * AdManager reads this only when its instance is built, so a later change reaches only the
+     * next instance.
      */
     public static String FACEBOOK_INTERSTITIAL_AD_PLACEMENT_ID = "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID";
     public static String FACEBOOK_BANNER_AD_PLACEMENT_ID = "YOUR_FACEBOOK_BANNER_PLACEMENT_ID";
