@@ -50,10 +50,9 @@ import retrofit2.Response;
 public class NewsReaderActivity extends AppCompatActivity {
 
     /**
-     * Set in the constructor, so it is already this activity when onCreate uses it as the layout
-     * manager's Context.
+     * This activity itself, used in onCreate as the layout manager's Context.
      */
-    NewsReaderActivity newsReaderActivity ;
+    NewsReaderActivity newsReaderActivity = this;
     private RecyclerView newsReaderRecyclerView;
     private NewsReaderRecyclerViewAdapter newsReaderRecyclerViewAdapter;
 
@@ -67,10 +66,6 @@ public class NewsReaderActivity extends AppCompatActivity {
 
     private AdView mAdView;
 
-
-    public NewsReaderActivity() {
-        newsReaderActivity = this;
-    }
 
     @Override
     protected void onDestroy() {
