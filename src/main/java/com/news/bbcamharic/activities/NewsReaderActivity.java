@@ -280,16 +280,16 @@ public class NewsReaderActivity extends AppCompatActivity {
         try {
         Document parsedDoc = Jsoup.parse(htmlDoc);
 
-        Elements element = parsedDoc.select("script");
+        Elements scripts = parsedDoc.select("script");
 
         String articleJson = "";
-        for(Element scriptData : element){
-           String sd = scriptData.data();
+        for(Element script : scripts){
+           String scriptData = script.data();
            // The first script containing the marker wins; later ones are ignored.
-           if (sd.contains("SIMORGH_DATA")){
+           if (scriptData.contains("SIMORGH_DATA")){
                 // The first argument is a regex, so each '.' matches any character. Whatever text
                 // remains is handed to Gson as the article JSON.
-                articleJson =  sd.replaceAll("window.SIMORGH_DATA=","");
+                articleJson =  scriptData.replaceAll("window.SIMORGH_DATA=","");
                  break;
            }
         }

@@ -72,8 +72,8 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
         PrettyTime prettyTime = new PrettyTime(new Date(newsPublishedBeforeMilliSeconds));
         Date date = new Date(0);
         String newsTimeStamp = prettyTime.format(date);
-        NewsTimeStamp newsTimeStampList = new NewsTimeStamp(newsTimeStamp);
-        recyclerData.add(newsTimeStampList);
+        NewsTimeStamp newsTimeStampItem = new NewsTimeStamp(newsTimeStamp);
+        recyclerData.add(newsTimeStampItem);
         List<BlocksItem> blocks = newReader.getPageData().getContent().getModel().getBlocks();
         for (BlocksItem blocksItem : blocks) {
             // Block types other than these four add no rows.
@@ -110,8 +110,8 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                     // it.
                     String[] paragraphsList = paragraphs.split("~");
                     for (String paragraph : paragraphsList) {
-                        Paragraph paragraphItems = new Paragraph(paragraph);
-                        recyclerData.add(paragraphItems);
+                        Paragraph paragraphItem = new Paragraph(paragraph);
+                        recyclerData.add(paragraphItem);
                     }
                     break;
             }
@@ -193,9 +193,9 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                 break;
             case NEWS_PARAGRAPH:
                 try {
-                    Paragraph paragraphs = (Paragraph) recyclerData.get(position);
+                    Paragraph paragraph = (Paragraph) recyclerData.get(position);
                     NewsReaderParagraphViewHolder newsReaderParagraphViewHolder = (NewsReaderParagraphViewHolder) holder;
-                    Spanned newsParagraphSpannable = Html.fromHtml(paragraphs.getParagraph());
+                    Spanned newsParagraphSpannable = Html.fromHtml(paragraph.getParagraph());
                     String stringParagraphText = newsParagraphSpannable.toString();
                     newsReaderParagraphViewHolder.newsReaderParagraphTextView.setText(stringParagraphText);
                 } catch (Exception e) {
@@ -267,7 +267,7 @@ public class NewsReaderRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
                     textBuilder.append("~");
                 } else {
                     // The nested result already ends in "~", or is "" when there is no text.
-                    textBuilder.append(this.getTextFromBlocks(block.getModel().getBlocks()));
+                    textBuilder.append(getTextFromBlocks(block.getModel().getBlocks()));
                 }
             }
 
