@@ -155,10 +155,10 @@ public class MostReadFragmentRecyclerViewAdapter extends RecyclerView.Adapter<Re
             BlocksItem block = blocks.get(0);
 
 
-            if(block.getModel().getText()!=null && !blocks.get(0).getModel().getText().equals("")){
+            if(block.getModel().getText()!=null && !block.getModel().getText().equals("")){
                 return block.getModel().getText() ;
             } else{
-                return getSummaryFromBlocks(blocks.get(0).getModel().getBlocks());
+                return getSummaryFromBlocks(block.getModel().getBlocks());
             }
 
         } catch (Exception e ){

@@ -85,8 +85,7 @@ public class HomeFragment extends Fragment {
                 progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     Log.d(TAG, String.format("onResponse: %s", response.body()));
-                    // The cast relies on Gson filling List fields with ArrayList instances.
-                    ArrayList<GroupsItem> onlyGroupsItems = (ArrayList<GroupsItem>) response.body().getContent().getGroups();
+                    List<GroupsItem> onlyGroupsItems = response.body().getContent().getGroups();
                     ArrayList<Object> contentArrayList = new ArrayList<>();
                     // Each group adds, in order, a GroupName, one HeaderItemsItem, then plain
                     // ItemsItem entries, so the adapter must handle all three types.
